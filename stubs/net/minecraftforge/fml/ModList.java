@@ -21,7 +21,7 @@ public class ModList {
 	}
 
 	/** The annotations on the classes in the classpath's folders, as Forge scans a mod's file. */
-	public synchronized List<ModFileScanData> getAllScanData() {
+	public List<ModFileScanData> getAllScanData() {
 		if (allScanData == null) {
 			ModFileScanData scanData = new ModFileScanData();
 			try (ScanResult result = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().disableJarScanning().scan()) {
