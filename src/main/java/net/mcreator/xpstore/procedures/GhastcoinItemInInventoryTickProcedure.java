@@ -38,8 +38,7 @@ public class GhastcoinItemInInventoryTickProcedure extends XpstoreModElements.Mo
 				.func_192039_O()
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xpstore:imortality")))
-				.func_192105_a()
-				&& entity instanceof ServerPlayerEntity) {
+				.func_192105_a()) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("xpstore:gcoinadvancement"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
