@@ -45,9 +45,9 @@ public class SkeletoncoinadvancementProcedure extends XpstoreModElements.ModElem
 			// Grants each remaining criterion of xpstore:skcoinadvancement, which completes it.
 			// Nothing is granted if it is already done.
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
